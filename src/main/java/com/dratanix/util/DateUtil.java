@@ -56,7 +56,7 @@ public class DateUtil {
 	}
 
 	public static void main(String[] args) {
-		getCurrentDate();
+		System.out.println(getCurrentDate());
 	}
 
 }
