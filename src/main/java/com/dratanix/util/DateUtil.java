@@ -51,8 +51,7 @@ public class DateUtil {
 	public static String formatElapsed(long start,long finish){
 		long diff = finish - start;
 		SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss.SSS");
-		String temp = sdf.format(diff - TimeZone.getDefault().getRawOffset());
-		return temp; 
+		return sdf.format(diff - TimeZone.getDefault().getRawOffset());
 	}
 
 	public static void main(String[] args) {
