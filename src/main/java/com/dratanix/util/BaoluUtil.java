@@ -21,9 +21,9 @@ public class BaoluUtil {
 	}
 
 	public static String getThreadGroupName(String threadGroupStr) {
-		int index = -1;
-		if ((index = threadGroupStr.lastIndexOf(" ")) >= 0) {
-			return threadGroupStr.substring(0, index);
+		int spaceIndex;
+		if ((spaceIndex = threadGroupStr.lastIndexOf(" ")) >= 0) {
+			return threadGroupStr.substring(0, spaceIndex);
 		}
 		return null;
 	}
